@@ -19,7 +19,7 @@ public class SlcdvSportsActivity extends Activity {
         setContentView(R.layout.sport);
 
 
-        WebView myWebView = (WebView) findViewById(R.id.webview);
+        WebView myWebView = findViewById(R.id.webview);
 
         // A plain WebViewClient keeps link clicks inside this view instead of launching an
         // external browser.
