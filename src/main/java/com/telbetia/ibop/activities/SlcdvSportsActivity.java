@@ -19,18 +19,17 @@ public class SlcdvSportsActivity extends Activity {
         setContentView(R.layout.sport);
 
 
-        WebView myWebView = findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
         // A plain WebViewClient keeps link clicks inside this view instead of launching an
         // external browser.
-        myWebView.setWebViewClient(new WebViewClient());
-        WebSettings settings = myWebView.getSettings();
+        webView.setWebViewClient(new WebViewClient());
+        WebSettings settings = webView.getSettings();
         settings.setLoadWithOverviewMode(true);
         // With overview mode on, this zooms the page out to fit the screen width.
         settings.setUseWideViewPort(true);
         settings.setJavaScriptEnabled(true);
 
-        webView = myWebView;
         webView.loadUrl(hostdns.panelurl+"pagamento.php");
     }
 
